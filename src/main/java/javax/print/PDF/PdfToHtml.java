@@ -25,10 +25,12 @@ public class PdfToHtml {
 	        	sbis = new FileInputStream( htmName );
 	        	// Margins in points: left 80, right 50, top 30, bottom 65.
 	        	Document doc = new Document( PageSize.A4, 80, 50, 30, 65 );  //建立一个Document对象  
-	        	PdfWriter.getInstance( doc, new FileOutputStream ( pdfName ) );  
-	        	
-	        	ITextSurportHtmlParser p = new ITextSurportHtmlParser( );
-	        	p.goGB( doc, sbis );
+	        	try ( sbis; FileOutputStream os = new FileOutputStream ( pdfName ) ) {
+	        		PdfWriter.getInstance( doc, os );
+	        		
+	        		ITextSurportHtmlParser p = new ITextSurportHtmlParser( );
+	        		p.goGB( doc, sbis );
+	        	}
 	        	      
 	        	return 0;
 	        }  

@@ -6,6 +6,7 @@ import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfReader;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -24,7 +25,9 @@ public class PDFTest {
 			assertTrue( s, content.contains( new String( s.getBytes( "UTF-16BE" ), "ISO-8859-1" ) ) );
 		assertEquals( 2, PdfToHtml.PdfToHtmlA4( "target/none.htm", "target/n.pdf" ) );
 		Files.write( Paths.get( "target/c.htm" ), "<html><body><p".getBytes() );
+		int fds = new File( "/proc/self/fd" ).list().length;
 		assertEquals( 1, PdfToHtml.PdfToHtmlA4( "target/c.htm", "target/c.pdf" ) );
+		assertEquals( "open files", fds, new File( "/proc/self/fd" ).list().length );
 	}
 
 	@Test
