@@ -1,5 +1,6 @@
 package javax.print.PDF;
 
+import com.lowagie.text.Font;
 import com.lowagie.text.Paragraph;
 
 public class PDFParagragh extends Paragraph{
@@ -16,7 +17,7 @@ public class PDFParagragh extends Paragraph{
 	public static final int FONTBOLD = 1;
 	
 	public PDFParagragh(String comment ,int alignment ,int fontSize){
-		super(comment,PDFChineseFont.createChineseFont( fontSize , 0 ));
+		super(comment,PDFChineseFont.createChineseFont( fontSize , Font.NORMAL ));
 		this.setAlignment(alignment);
 	}
 	
@@ -30,7 +31,7 @@ public class PDFParagragh extends Paragraph{
 	 * Defaults to 9-point text, style 0, centered.
 	 */
 	public PDFParagragh( String comment){
-		super(comment,PDFChineseFont.createChineseFont( 9 , 0 ));
+		super(comment,PDFChineseFont.createChineseFont( 9 , Font.NORMAL ));
 		this.setAlignment( PDFParagragh.CENTER );
 	}
 	

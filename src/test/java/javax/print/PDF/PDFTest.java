@@ -2,6 +2,7 @@ package javax.print.PDF;
 
 import static org.junit.Assert.*;
 
+import com.lowagie.text.Font;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfReader;
@@ -32,9 +33,9 @@ public class PDFTest {
 
 	@Test
 	public void paragraphs() {
-		check( new PDFParagragh( "右 R", PDFParagragh.RIGHT, 14, PDFParagragh.FONTBOLD ), PDFParagragh.RIGHT, 14, 1 );
-		check( new PDFParagragh( "左 L", PDFParagragh.LEFT, 12 ), PDFParagragh.LEFT, 12, 0 );
-		check( new PDFParagragh( "中 C" ), PDFParagragh.CENTER, 9, 0 );
+		check( new PDFParagragh( "右 R", PDFParagragh.RIGHT, 14, PDFParagragh.FONTBOLD ), PDFParagragh.RIGHT, 14, PDFParagragh.FONTBOLD );
+		check( new PDFParagragh( "左 L", PDFParagragh.LEFT, 12 ), PDFParagragh.LEFT, 12, Font.NORMAL );
+		check( new PDFParagragh( "中 C" ), PDFParagragh.CENTER, 9, Font.NORMAL );
 	}
 
 	static void check(Paragraph p, int alignment, int size, int style) {
